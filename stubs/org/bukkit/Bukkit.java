@@ -19,7 +19,7 @@ public class Bukkit {
   public static void main(String[] args) throws Exception {
     Properties yml = new Properties();
     yml.load(Bukkit.class.getResourceAsStream("/plugin.yml"));
-    JavaPlugin plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).getDeclaredConstructor().newInstance();
+    JavaPlugin plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).newInstance();
     plugin.onEnable();
     for (String arg : args) {
       String[] w = arg.split(" ");

@@ -18,7 +18,7 @@ public class main extends JavaPlugin {
   }
 
   public boolean onCommand(CommandSender sender, Command cmd, String cmdlabel, String[] args) {
-    Player p = (Player)sender;
+    if (!(sender instanceof Player)) return true; Player p = (Player)sender;
     if (cmd.getName().equalsIgnoreCase("report")) {
       // Requires a target name plus at least one reason word.
       if (args.length >= 2) {

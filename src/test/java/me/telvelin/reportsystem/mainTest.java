@@ -8,7 +8,7 @@ public class mainTest {
     PrintStream out = System.out;
     ByteArrayOutputStream buf = new ByteArrayOutputStream();
     System.setOut(new PrintStream(buf, true, "UTF-8"));
-    Bukkit.main(new String[] {"A", "B", "+O", "A report B spam hack", "A report C spam", "A report B"});
+    Bukkit.main(new String[] {"A", "B", "+O", "A report B spam hack", "A report C spam", "A report B", "C report"});
     System.setOut(out);
     String got = buf.toString("UTF-8").replaceAll("§.", "");
     String frame = "[O] []**********[ReportSystem]**********[]\n";
