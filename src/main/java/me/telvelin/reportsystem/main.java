@@ -48,7 +48,7 @@ public class main extends JavaPlugin {
         p.sendMessage("§9[§6ReportSystem§9] §6Bitte benutze: §9/report <Spieler> <Grund>");
       }
     }
-    // Always returning true stops Bukkit from echoing the plugin.yml usage; usage is sent at 45
+    // Always returning true stops Bukkit from echoing the plugin.yml usage; usage is sent above
     // instead.
     return true;
   }
